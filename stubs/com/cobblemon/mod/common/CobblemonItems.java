@@ -1,0 +1,8 @@
+// Stand-in for Cobblemon's balls.
+package com.cobblemon.mod.common;
+
+public enum CobblemonItems {
+    MASTER_BALL, POKE_BALL;
+
+    public CobblemonItems getPokeBall() { return this; }
+}
