@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server; args: level cap, Pokemon level, shiny, ball.
+// Stand-in for a reloaded Minecraft server; args: level cap, Pokemon level, shiny, ball.
 package net.minecraft.server;
 
 import com.cobblemon.mod.common.CobblemonItems;
@@ -14,6 +14,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class Main {
     public static void main(String[] args) {
         new RCTCC_RebornNeo();
+        NeoForge.EVENT_BUS.post(new RegisterCommandsEvent());
         NeoForge.EVENT_BUS.post(new RegisterCommandsEvent());
         var player = new ServerPlayer(0, 0, 0);
         RCTMod.getInstance().put(player, new TrainerPlayerData(Integer.parseInt(args[0])));

@@ -19,11 +19,16 @@ public final class RCTCC_Reborn {
 
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
+    private static boolean subscribed;
+
     public static void init() {
         RCTCC_Config.load();
 
         // Config loads before subscribing because the handler reads its fields on every hit.
-        CobblemonEvents.THROWN_POKEBALL_HIT.subscribe(Priority.HIGHEST, RCTCC_Reborn::pokeballThownHit);
+        if (!subscribed) {
+            subscribed = true;
+            CobblemonEvents.THROWN_POKEBALL_HIT.subscribe(Priority.HIGHEST, RCTCC_Reborn::pokeballThownHit);
+        }
     }
 
     private static void pokeballThownHit(ThrownPokeballHitEvent event) {
