@@ -44,7 +44,7 @@ public final class RCTCC_Reborn {
 
         // Cancels when the cap is below level plus offset; e.g. cap 20, level 18 and offset 3 give
         // 21, so the capture fails. Owners that are not players are never blocked.
-        if (((Object) event.getPokeBall().getOwner() instanceof ServerPlayer player) && RCTInterface.getLevelCap(player) < (event.getPokemon().getPokemon().getLevel() + RCTCC_Config.level_offset)) {
+        if ((event.getPokeBall().getOwner() instanceof ServerPlayer player) && RCTInterface.getLevelCap(player) < (event.getPokemon().getPokemon().getLevel() + RCTCC_Config.level_offset)) {
             if (RCTCC_Config.show_levelcap_msg) {
                 player.sendSystemMessage(Component.translatable("rct_cc_reborn.under_level").withStyle(ChatFormatting.RED), true);
             }
