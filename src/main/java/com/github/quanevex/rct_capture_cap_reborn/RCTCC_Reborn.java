@@ -27,11 +27,11 @@ public final class RCTCC_Reborn {
         // Config loads before subscribing because the handler reads its fields on every hit.
         if (!subscribed) {
             subscribed = true;
-            CobblemonEvents.THROWN_POKEBALL_HIT.subscribe(Priority.HIGHEST, RCTCC_Reborn::pokeballThownHit);
+            CobblemonEvents.THROWN_POKEBALL_HIT.subscribe(Priority.HIGHEST, RCTCC_Reborn::pokeballThrownHit);
         }
     }
 
-    private static void pokeballThownHit(ThrownPokeballHitEvent event) {
+    private static void pokeballThrownHit(ThrownPokeballHitEvent event) {
         // Both bypass checks return before the cap check, so exempted balls and shinies are never
         // blocked.
         if ((event.getPokeBall().getPokeBall() == CobblemonItems.MASTER_BALL.getPokeBall()) && RCTCC_Config.bypass_masterball) {
